@@ -1,0 +1,7 @@
+package io.quarkus.datasource.runtime;
+
+/**
+ * Build-time config of one datasource.
+ */
+public class DataSourceBuildTimeConfig {
+}
